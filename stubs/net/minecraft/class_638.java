@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ClientWorld.
+package net.minecraft;
+
+public class class_638 {
+    public interface class_5271 {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WorldRenderer.
+package net.minecraft;
+
+public interface class_761 {
+}
